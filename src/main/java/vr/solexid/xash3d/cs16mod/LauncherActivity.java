@@ -24,9 +24,9 @@ public class LauncherActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
-        cmdArgs = (EditText) findViewById(R.id.cmdArgs);
-        basedir = (EditText) findViewById(R.id.basedir);
-        enablezbot = (CheckBox) findViewById(R.id.enablezbot);
+        cmdArgs = findViewById(R.id.cmdArgs);
+        basedir = findViewById(R.id.basedir);
+        enablezbot = findViewById(R.id.enablezbot);
     }
     
     /** button_launch 的点击：引擎未安装时提示，否则启动它

@@ -29,8 +29,8 @@ public class LauncherActivityTest
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(engine);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(engine, filter);
-        EditText basedir = (EditText) activity.findViewById(R.id.basedir);
-        CheckBox enablezbot = (CheckBox) activity.findViewById(R.id.enablezbot);
+        EditText basedir = activity.findViewById(R.id.basedir);
+        CheckBox enablezbot = activity.findViewById(R.id.enablezbot);
         basedir.setText("/sdcard/xash");
         enablezbot.setChecked(true);
         activity.getApplicationInfo().nativeLibraryDir = "/data/app/cs16mod/lib";
